@@ -69,13 +69,14 @@ public class SubjectActivity extends h {
         recyclerView=(RecyclerView)findViewById(R.id.subjectrecycler);
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         recyclerView.setHasFixedSize(true);
-        // getExtras() returns null when the intent carries none, so callers must always pass
-        // extras.
+        // getExtras() returns null when the intent carries none, as a launcher's does: then the
+        // defaults apply too.
         Bundle extras = getIntent().getExtras();
+        if (extras == null) extras = new Bundle();
         // Defaults apply only when a key is absent, so a missing "pub" shows the rs list.
         publisher = extras.getString("pub","rs");
         title=extras.getString("title","RS Aggarwal Solutions");
-        toolbar.setTitle(title);
+        setTitle(title);
         adHelper = new AdManager(SubjectActivity.this);
         bannerContainer = findViewById(R.id.banner_container);
         loadingAds = findViewById(R.id.loadingads);
