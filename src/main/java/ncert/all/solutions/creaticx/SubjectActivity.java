@@ -6,11 +6,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h;
 
 import app.ui.AdManager;
 import app.ui.list.SubjectAdapter;
@@ -19,7 +18,7 @@ import app.ui.list.SubjectAdapter;
  * Shows the subjects of one publisher as a two-column grid, chosen by the "pub" key in the
  * launching intent.
  */
-public class SubjectActivity extends h {
+public class SubjectActivity extends AppCompatActivity {
 
 
     public Toolbar toolbar;
@@ -63,9 +62,9 @@ public class SubjectActivity extends h {
         prefs = getSharedPreferences("mysession", Context.MODE_PRIVATE);
         prefs.edit();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.s(toolbar);
-        this.p().m(true);
-        this.p().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         recyclerView=(RecyclerView)findViewById(R.id.subjectrecycler);
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         recyclerView.setHasFixedSize(true);
