@@ -61,11 +61,11 @@ public class SubjectActivity extends AppCompatActivity {
         setContentView(R.layout.activity_subject_actvity);
         prefs = getSharedPreferences("mysession", Context.MODE_PRIVATE);
         prefs.edit();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        recyclerView=(RecyclerView)findViewById(R.id.subjectrecycler);
+        recyclerView=findViewById(R.id.subjectrecycler);
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         recyclerView.setHasFixedSize(true);
         // getExtras() returns null when the intent carries none, as a launcher's does: then the
@@ -141,9 +141,8 @@ public class SubjectActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int opId = item.getItemId();
         // The toolbar's home arrow acts as back, then the item still goes to super.
-        if(opId==android.R.id.home){
+        if(item.getItemId()==android.R.id.home){
             onBackPressed();
         }
         return super.onOptionsItemSelected(item);
